@@ -137,6 +137,7 @@ public class Hs20Provider extends ContentProvider {
             db.execSQL("drop table if exists " + "dev_details");
             db.execSQL("drop table if exists " + "hotspot_sp_certificate");
             db.execSQL("drop table if exists " + "sp_icon");
+            db.execSQL("drop table if exists " + "hotspot_spexclusion_list");
             onCreate(db);
         }
 
@@ -289,7 +290,7 @@ public class Hs20Provider extends ContentProvider {
                         break;
 
                     }
-                    selection = "server_trustroot_id=" +
+                    selection = "trustroot_id=" +
                                 pathSegments.get(1) + " AND (" + selection + ")";
                     break;
 
@@ -303,11 +304,11 @@ public class Hs20Provider extends ContentProvider {
                     TableName = "hotspot_homesp_network";
 
                     if (TextUtils.isEmpty(selection)) {
-                        selection = "homesp_id=" + pathSegments.get(1);
+                        selection = "netowrk_id=" + pathSegments.get(1);
                         break;
 
                     }
-                    selection = "homesp_id=" + pathSegments.get(1) + " AND (" + selection + ")";
+                    selection = "netowrk_id=" + pathSegments.get(1) + " AND (" + selection + ")";
                     break;
 
                 case 14:
@@ -700,7 +701,7 @@ public class Hs20Provider extends ContentProvider {
                 case 13:
                     Log.d("HotspotProvider", "HOMESP_NETWORK_ID");
                     qb.setTables("hotspot_homesp_network");
-                    qb.appendWhere("network_id=?");
+                    qb.appendWhere("netowrk_id=?");
                     prepend.add(uri.getPathSegments().get(1));
                     break;
                 case 14:
@@ -923,7 +924,7 @@ public class Hs20Provider extends ContentProvider {
                         break;
 
                     }
-                    selection = "server_trustroot_id=" + pathSegments.get(1) +
+                    selection = "trustroot_id=" + pathSegments.get(1) +
                                 " AND (" + selection + ")";
                     break;
                 case 12:
@@ -935,11 +936,11 @@ public class Hs20Provider extends ContentProvider {
                     Log.d("HotspotProvider", "HOMESP_NETWORK_ID");
                     TableName = "hotspot_homesp_network";
                     if (TextUtils.isEmpty(selection)) {
-                        selection = "homesp_id=" + pathSegments.get(1);
+                        selection = "netowrk_id=" + pathSegments.get(1);
                         break;
 
                     }
-                    selection = "homesp_id=" + pathSegments.get(1) + " AND (" + selection + ")";
+                    selection = "netowrk_id=" + pathSegments.get(1) + " AND (" + selection + ")";
                     break;
                 case 14:
                     Log.d("HotspotProvider", "CREDENTIAL");

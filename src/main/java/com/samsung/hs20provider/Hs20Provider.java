@@ -553,7 +553,7 @@ public class Hs20Provider extends ContentProvider {
                     break;
 
                 case 20:
-                    Log.d("HotspotProvider", "DEV_DETAILS");
+                    Log.d("HotspotProvider", "DEV_DETAILS_EAP");
                     TABLE_NAME = "dev_details_eap";
                     TABLE_NULL_HACK = "inner_method";
                     break;
@@ -978,7 +978,7 @@ public class Hs20Provider extends ContentProvider {
                     break;
 
                 case 19:
-                    Log.d("HotspotProvider", "HOMESP_NETWORK_ID");
+                    Log.d("HotspotProvider", "DEV_DETAILS_ID");
                     TableName = "dev_details";
                     if (TextUtils.isEmpty(selection)) {
                         selection = "dev_details_id=" + pathSegments.get(1);
